@@ -1,0 +1,119 @@
+package com.talrevel.di.generated.model;
+
+import com.google.gson.JsonElement;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * JsonAdapter is null-safe by default, so JSON null becomes a null field without reaching Adapter.
+ */
+@JsonAdapter(AccountType2.Adapter.class)
+public enum AccountType2 {
+  SAVINGS("SAVINGS"),
+
+  CHECKING("CHECKING"),
+
+  MONEY_MARKET("MONEY_MARKET"),
+
+  BROKERAGE("BROKERAGE"),
+
+  TRUST("TRUST"),
+
+  LINE_OF_CREDIT_LOAN("LINE_OF_CREDIT_LOAN"),
+
+  TCL_CREDIT_LINE("TCL_CREDIT_LINE"),
+
+  UNKNOWN("UNKNOWN"),
+
+  KEOGH("KEOGH"),
+
+  RETIREMENT_401K("RETIREMENT_401K"),
+
+  CERT_OF_DEPOSIT("CERT_OF_DEPOSIT"),
+
+  CSI_CERT_OF_DEPOSIT("CSI_CERT_OF_DEPOSIT"),
+
+  CREDIT_CARD_LOAN("CREDIT_CARD_LOAN"),
+
+  INSTALLMENT_LOAN("INSTALLMENT_LOAN"),
+
+  CONSUMER_LOAN("CONSUMER_LOAN"),
+
+  COMMERCIAL_LOAN("COMMERCIAL_LOAN"),
+
+  MORTGAGE_LOAN("MORTGAGE_LOAN"),
+
+  RESIDENTIAL_MORTGAGE_LOAN("RESIDENTIAL_MORTGAGE_LOAN"),
+
+  COMMERCIAL_REFI_LOAN("COMMERCIAL_REFI_LOAN"),
+
+  HOME_EQUITY_LOAN("HOME_EQUITY_LOAN"),
+
+  GENERAL_LEDGER_ACCOUNT("GENERAL_LEDGER_ACCOUNT"),
+
+  GENERAL_LEDGER_CODE("GENERAL_LEDGER_CODE"),
+
+  TCL_MASTER("TCL_MASTER"),
+
+  TCL_NOTE("TCL_NOTE"),
+
+  USER_DEFINED("USER_DEFINED"),
+
+  RETIREMENT_IRA("RETIREMENT_IRA");
+
+  private String value;
+
+  AccountType2(String value) {
+    this.value = value;
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return String.valueOf(value);
+  }
+
+  /**
+   * Exact, case-sensitive match on the wire value. A null or unrecognised value throws rather than
+   * falling back to UNKNOWN, which only the literal "UNKNOWN" selects.
+   */
+  public static AccountType2 fromValue(String value) {
+    for (AccountType2 b : AccountType2.values()) {
+      if (b.value.equals(value)) {
+        return b;
+      }
+    }
+    throw new IllegalArgumentException("Unexpected value '" + value + "'");
+  }
+
+  public static class Adapter extends TypeAdapter<AccountType2> {
+    @Override
+    public void write(final JsonWriter jsonWriter, final AccountType2 enumeration)
+        throws IOException {
+      jsonWriter.value(enumeration.getValue());
+    }
+
+    @Override
+    public AccountType2 read(final JsonReader jsonReader) throws IOException {
+      // nextString also accepts a JSON number and returns its text, which then fails the lookup.
+      String value = jsonReader.nextString();
+      return AccountType2.fromValue(value);
+    }
+  }
+
+  /**
+   * Throws for an unknown value and, through getAsString, for an element that is not a primitive.
+   * The constant found is discarded.
+   */
+  public static void validateJsonElement(JsonElement jsonElement) throws IOException {
+    String value = jsonElement.getAsString();
+    AccountType2.fromValue(value);
+  }
+}
