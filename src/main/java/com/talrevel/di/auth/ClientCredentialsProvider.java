@@ -303,9 +303,9 @@ public class ClientCredentialsProvider implements TokenProvider {
         }
         // A URI with no parseable host yields "", which fails the host check below.
         String host = parsed.getHost() != null ? parsed.getHost().toLowerCase() : "";
-        // The suffix keeps its leading dot, so "x.sdkvendor.example" passes but
-        // "xsdkvendor.example" is rejected.
-        if (!"api.sdkvendor.example".equals(host) && !host.endsWith(".sdkvendor.example")) {
+        // The suffix keeps its leading dot, so "x.platform.example" passes but
+        // "xplatform.example" is rejected.
+        if (!"api.platform.example".equals(host) && !host.endsWith(".platform.example")) {
             throw new TalrevelException("Disallowed API base URL host: " + parsed.getHost());
         }
         return normalized;

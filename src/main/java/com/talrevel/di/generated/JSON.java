@@ -1,0 +1,138 @@
+package com.talrevel.di.generated;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Holds the one Gson that ApiClient and every model's fromJson/toJson use: each model's
+ * CustomTypeAdapterFactory is registered here, with adapters for the java.time types.
+ */
+public class JSON {
+    private static Gson gson;
+
+    static {
+        // Numbers read into Object keep their exact text, so an amount is written back unchanged.
+        GsonBuilder gsonBuilder = new GsonBuilder()
+            .setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER)
+            .registerTypeAdapter(OffsetDateTime.class, new OffsetDateTimeTypeAdapter())
+            .registerTypeAdapter(LocalDate.class, new LocalDateTypeAdapter());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.Account1AccountNumber.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.Account1OverdraftAccountNum.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountNumber.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountStatus.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountStatus1.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountStatuses.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.Actions.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AlertHistoryContentResource.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AlertHistorySummaryResource.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AlertHistorySummaryResources.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AlertPreferenceDetailsModel.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.BusinessTinInfo.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.ChallengeQuestionInfo.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.ChannelContent.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.ContactInfoPhoneNumber.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.DisplayFlag.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.EStatementDisclosure.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.FeatureLimits.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.FiAlertPreferenceResource.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionDisclosure.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionDisclosureUpdateRequest.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionDisclosuresResponse.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.IntermediaryBankDetailsInternational.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.IntermediaryBankDetailsIntlWireDomesticIntermediary.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.IntermediaryBankDetailsIntlWireForeignIntermediary.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.PlasticCardCardNumber.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.ProductAppUserInfo.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.ProductAppUserInfos.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.RegDLimits.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.RegDLimits1.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.RoleAttributes.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.UserStatus2.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.UserStatusAdditionalInfo.CustomTypeAdapterFactory());
+        gson = gsonBuilder.create();
+    }
+
+    public static Gson getGson() {
+        return gson;
+    }
+
+    public static void setGson(Gson gson) {
+        JSON.gson = gson;
+    }
+
+    /**
+     * Serialize the given Java object into JSON string.
+     */
+    public String serialize(Object obj) {
+        return gson.toJson(obj);
+    }
+
+    /**
+     * Deserialize the given JSON string to Java object. A String return type takes the body as it
+     * is, so a plain-text answer is not parsed.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T deserialize(String body, Type returnType) {
+        if (returnType.equals(String.class)) {
+            return (T) body;
+        }
+        return gson.fromJson(body, returnType);
+    }
+
+    /**
+     * Gson TypeAdapter for JSR310 OffsetDateTime type, ISO-8601 text.
+     */
+    public static class OffsetDateTimeTypeAdapter extends TypeAdapter<OffsetDateTime> {
+        @Override
+        public void write(JsonWriter out, OffsetDateTime date) throws IOException {
+            if (date == null) {
+                out.nullValue();
+            } else {
+                out.value(DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(date));
+            }
+        }
+
+        @Override
+        public OffsetDateTime read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+                return null;
+            }
+            return OffsetDateTime.parse(in.nextString(), DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+        }
+    }
+
+    /**
+     * Gson TypeAdapter for JSR310 LocalDate type, yyyy-MM-dd text.
+     */
+    public static class LocalDateTypeAdapter extends TypeAdapter<LocalDate> {
+        @Override
+        public void write(JsonWriter out, LocalDate date) throws IOException {
+            if (date == null) {
+                out.nullValue();
+            } else {
+                out.value(DateTimeFormatter.ISO_LOCAL_DATE.format(date));
+            }
+        }
+
+        @Override
+        public LocalDate read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+                return null;
+            }
+            return LocalDate.parse(in.nextString(), DateTimeFormatter.ISO_LOCAL_DATE);
+        }
+    }
+}
