@@ -1,0 +1,270 @@
+package com.talrevel.di.generated.model;
+
+import com.talrevel.di.generated.JSON;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Token response of the client_credentials grant: the keys ClientCredentialsProvider reads, less
+ * refresh_token, which this grant does not issue. Only access_token is required (the provider
+ * defaults the others). Because unknown keys are rejected, a response carrying refresh_token
+ * does not match this branch, and the wrapper tries the grants that issue one.
+ */
+public class ClientCredentialsGrantResponseV1 {
+  public static final String SERIALIZED_NAME_ACCESS_TOKEN = "access_token";
+  @SerializedName(SERIALIZED_NAME_ACCESS_TOKEN)
+  @Nonnull
+  private String accessToken;
+
+  public static final String SERIALIZED_NAME_TOKEN_TYPE = "token_type";
+  @SerializedName(SERIALIZED_NAME_TOKEN_TYPE)
+  @Nullable
+  private String tokenType;
+
+  public static final String SERIALIZED_NAME_EXPIRES_IN = "expires_in";
+  @SerializedName(SERIALIZED_NAME_EXPIRES_IN)
+  @Nullable
+  private Long expiresIn;
+
+  public static final String SERIALIZED_NAME_SCOPE = "scope";
+  @SerializedName(SERIALIZED_NAME_SCOPE)
+  @Nullable
+  private String scope;
+
+  public ClientCredentialsGrantResponseV1() {
+  }
+
+  public ClientCredentialsGrantResponseV1 accessToken(@Nonnull String accessToken) {
+    this.accessToken = accessToken;
+    return this;
+  }
+
+  /**
+   * Get accessToken
+   * @return accessToken
+   */
+  @Nonnull
+  public String getAccessToken() {
+    return accessToken;
+  }
+
+  public void setAccessToken(@Nonnull String accessToken) {
+    this.accessToken = accessToken;
+  }
+
+  public ClientCredentialsGrantResponseV1 tokenType(@Nullable String tokenType) {
+    this.tokenType = tokenType;
+    return this;
+  }
+
+  /**
+   * Get tokenType
+   * @return tokenType
+   */
+  @Nullable
+  public String getTokenType() {
+    return tokenType;
+  }
+
+  public void setTokenType(@Nullable String tokenType) {
+    this.tokenType = tokenType;
+  }
+
+  public ClientCredentialsGrantResponseV1 expiresIn(@Nullable Long expiresIn) {
+    this.expiresIn = expiresIn;
+    return this;
+  }
+
+  /**
+   * Get expiresIn
+   * @return expiresIn
+   */
+  @Nullable
+  public Long getExpiresIn() {
+    return expiresIn;
+  }
+
+  public void setExpiresIn(@Nullable Long expiresIn) {
+    this.expiresIn = expiresIn;
+  }
+
+  public ClientCredentialsGrantResponseV1 scope(@Nullable String scope) {
+    this.scope = scope;
+    return this;
+  }
+
+  /**
+   * Get scope
+   * @return scope
+   */
+  @Nullable
+  public String getScope() {
+    return scope;
+  }
+
+  public void setScope(@Nullable String scope) {
+    this.scope = scope;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ClientCredentialsGrantResponseV1 clientCredentialsGrantResponseV1 = (ClientCredentialsGrantResponseV1) o;
+    return Objects.equals(this.accessToken, clientCredentialsGrantResponseV1.accessToken) &&
+        Objects.equals(this.tokenType, clientCredentialsGrantResponseV1.tokenType) &&
+        Objects.equals(this.expiresIn, clientCredentialsGrantResponseV1.expiresIn) &&
+        Objects.equals(this.scope, clientCredentialsGrantResponseV1.scope);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(accessToken, tokenType, expiresIn, scope);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ClientCredentialsGrantResponseV1 {\n");
+    sb.append("    accessToken: ").append(toIndentedString(accessToken)).append("\n");
+    sb.append("    tokenType: ").append(toIndentedString(tokenType)).append("\n");
+    sb.append("    expiresIn: ").append(toIndentedString(expiresIn)).append("\n");
+    sb.append("    scope: ").append(toIndentedString(scope)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+  public static HashSet<String> openapiFields;
+  public static HashSet<String> openapiRequiredFields;
+
+  static {
+    // a set of all properties/fields (JSON key names)
+    openapiFields = new HashSet<String>();
+    openapiFields.add("access_token");
+    openapiFields.add("token_type");
+    openapiFields.add("expires_in");
+    openapiFields.add("scope");
+
+    // a set of required properties/fields (JSON key names)
+    openapiRequiredFields = new HashSet<String>();
+    openapiRequiredFields.add("access_token");
+  }
+
+  /**
+   * Validates the JSON Element and throws an exception if issues found
+   *
+   * @param jsonElement JSON Element
+   * @throws IllegalArgumentException if the JSON Element is invalid with respect to ClientCredentialsGrantResponseV1
+   */
+  public static void validateJsonElement(JsonElement jsonElement) throws IOException {
+    if (jsonElement == null) {
+      if (!ClientCredentialsGrantResponseV1.openapiRequiredFields.isEmpty()) { // has required fields but JSON element is null
+        throw new IllegalArgumentException(String.format(Locale.ROOT, "The required field(s) %s in ClientCredentialsGrantResponseV1 is not found in the empty JSON string", ClientCredentialsGrantResponseV1.openapiRequiredFields.toString()));
+      }
+    }
+
+    Set<Map.Entry<String, JsonElement>> entries = jsonElement.getAsJsonObject().entrySet();
+    // check to see if the JSON string contains additional fields
+    for (Map.Entry<String, JsonElement> entry : entries) {
+      if (!ClientCredentialsGrantResponseV1.openapiFields.contains(entry.getKey())) {
+        throw new IllegalArgumentException(String.format(Locale.ROOT, "The field `%s` in the JSON string is not defined in the `ClientCredentialsGrantResponseV1` properties. JSON: %s", entry.getKey(), jsonElement.toString()));
+      }
+    }
+
+    // check to make sure all required properties/fields are present in the JSON string
+    for (String requiredField : ClientCredentialsGrantResponseV1.openapiRequiredFields) {
+      if (jsonElement.getAsJsonObject().get(requiredField) == null) {
+        throw new IllegalArgumentException(String.format(Locale.ROOT, "The required field `%s` is not found in the JSON string: %s", requiredField, jsonElement.toString()));
+      }
+    }
+    JsonObject jsonObj = jsonElement.getAsJsonObject();
+    if (!jsonObj.get("access_token").isJsonPrimitive()) {
+      throw new IllegalArgumentException(String.format(Locale.ROOT, "Expected the field `access_token` to be a primitive type in the JSON string but got `%s`", jsonObj.get("access_token").toString()));
+    }
+    if ((jsonObj.get("token_type") != null && !jsonObj.get("token_type").isJsonNull()) && !jsonObj.get("token_type").isJsonPrimitive()) {
+      throw new IllegalArgumentException(String.format(Locale.ROOT, "Expected the field `token_type` to be a primitive type in the JSON string but got `%s`", jsonObj.get("token_type").toString()));
+    }
+    if ((jsonObj.get("scope") != null && !jsonObj.get("scope").isJsonNull()) && !jsonObj.get("scope").isJsonPrimitive()) {
+      throw new IllegalArgumentException(String.format(Locale.ROOT, "Expected the field `scope` to be a primitive type in the JSON string but got `%s`", jsonObj.get("scope").toString()));
+    }
+  }
+
+  public static class CustomTypeAdapterFactory implements TypeAdapterFactory {
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+      if (!ClientCredentialsGrantResponseV1.class.isAssignableFrom(type.getRawType())) {
+        return null; // this class only serializes 'ClientCredentialsGrantResponseV1' and its subtypes
+      }
+      final TypeAdapter<JsonElement> elementAdapter = gson.getAdapter(JsonElement.class);
+      final TypeAdapter<ClientCredentialsGrantResponseV1> thisAdapter
+          = gson.getDelegateAdapter(this, TypeToken.get(ClientCredentialsGrantResponseV1.class));
+
+      return (TypeAdapter<T>) new TypeAdapter<ClientCredentialsGrantResponseV1>() {
+        @Override
+        public void write(JsonWriter out, ClientCredentialsGrantResponseV1 value) throws IOException {
+          JsonObject obj = thisAdapter.toJsonTree(value).getAsJsonObject();
+          elementAdapter.write(out, obj);
+        }
+
+        @Override
+        public ClientCredentialsGrantResponseV1 read(JsonReader in) throws IOException {
+          JsonElement jsonElement = elementAdapter.read(in);
+          validateJsonElement(jsonElement);
+          return thisAdapter.fromJsonTree(jsonElement);
+        }
+      }.nullSafe();
+    }
+  }
+
+  /**
+   * Create an instance of ClientCredentialsGrantResponseV1 given an JSON string
+   *
+   * @param jsonString JSON string
+   * @return An instance of ClientCredentialsGrantResponseV1
+   */
+  public static ClientCredentialsGrantResponseV1 fromJson(String jsonString) throws IOException {
+    return JSON.getGson().fromJson(jsonString, ClientCredentialsGrantResponseV1.class);
+  }
+
+  /**
+   * Convert an instance of ClientCredentialsGrantResponseV1 to an JSON string
+   *
+   * @return JSON string
+   */
+  public String toJson() {
+    return JSON.getGson().toJson(this);
+  }
+}
