@@ -27,6 +27,10 @@ public class JSON {
             .setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER)
             .registerTypeAdapter(OffsetDateTime.class, new OffsetDateTimeTypeAdapter())
             .registerTypeAdapter(LocalDate.class, new LocalDateTypeAdapter());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccessTokenResponseV1.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccessTokenResponseV2.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.Account.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.Account1.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.Account1AccountNumber.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.Account1AlternateUserIdentifier.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.Account1BillPayId.CustomTypeAdapterFactory());
@@ -45,6 +49,7 @@ public class JSON {
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountCurrentBalance.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountCurrentPrincipalBalance.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountCurrentYearEligibleContribution.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountEntitledFeature.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountEscrowBalance.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountInterestYearToDate.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountLastPrincipalPaymentAmount.CustomTypeAdapterFactory());
@@ -63,6 +68,7 @@ public class JSON {
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountStatus1.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountStatus2.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountStatuses.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountTransaction.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountTransactionAmount.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountTransactionAmountToEscrow.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AccountTransactionAmountToInterest.CustomTypeAdapterFactory());
@@ -77,6 +83,7 @@ public class JSON {
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AlertHistorySummaryResources.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AlertPreferenceAccountDetailsModel.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AlertPreferenceDetailsModel.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AlertPreferenceResource.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AlertPreferenceResources.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AssociatedMembers.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.AuthorizationCodeGrantResponseV2.CustomTypeAdapterFactory());
@@ -84,6 +91,9 @@ public class JSON {
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.Balance1.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.BankingImage.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.BankingImages.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.BeneficiaryBankDetailsInternational.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.BeneficiaryDetails.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.BusinessEntitlementsLimits.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.BusinessTinInfo.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.ChallengeQuestionInfo.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.ChannelContent.CustomTypeAdapterFactory());
@@ -91,9 +101,11 @@ public class JSON {
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.ClientCredentialsGrantResponseV1.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.ClientCredentialsGrantResponseV2.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.ContactInfoPhoneNumber.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.ContactMethod2.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.Credential.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.CurrencyCode1.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.CustomerInformation.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.DepositAccount.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.DisplayFlag.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.DomesticWireTransaction.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.EStatementDisclosure.CustomTypeAdapterFactory());
@@ -102,7 +114,9 @@ public class JSON {
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.Entitlements.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.Event1.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.FIAccountType.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.FICustomer.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.FICustomerId.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.FICustomerResponse.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.FICustomerResponseChannelInfos.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.FICustomerResponseDestinations.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.FICustomerResponseFiId.CustomTypeAdapterFactory());
@@ -113,21 +127,32 @@ public class JSON {
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.FiAlertPreferenceResource.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.HostPromotions.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.IdType.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionCustomer.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionCustomerAdditionalInfo.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionDisclosure.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionDisclosureCreateRequest.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionDisclosureDataType.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionDisclosureUpdateRequest.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionDisclosuresResponse.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionUser.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionUserDisclosure.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionUserDisclosureCreateRequest.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionUserDisclosureDeleteRequest.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionUserDisclosureStatus.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionUserDisclosureUpdateRequest.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionUserDisclosuresResponse.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InstitutionUserV2.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.IntermediaryBankDetailsInternational.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.IntermediaryBankDetailsIntlWireDomesticIntermediary.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.IntermediaryBankDetailsIntlWireForeignIntermediary.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InternationalWireTransaction.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.InvestmentAccount.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.JobUploadStatus.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.JobUploadStatusStatus.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.LegacyAccountsResponse.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.LegacyAccountsResponseAccountInner.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.LoanAccount.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.MfaCookie.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.PasswordGrantResponseV1.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.PasswordGrantResponseV2.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.PaymentRuleType.CustomTypeAdapterFactory());
@@ -145,6 +170,8 @@ public class JSON {
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.Roles.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.Term.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.TermType1.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.TieredLoanAccount.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.Transaction.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.TransactionAdditionalInfo.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.TransactionAmount.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.TransactionAmountToEscrow.CustomTypeAdapterFactory());
@@ -157,6 +184,7 @@ public class JSON {
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.TransactionsResponse.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.Transfer.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.TransferRestriction.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.UXAccount.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.UXAccountCurrentYearEligibleContribution.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.UXAccountCurrentYearMaxContribution.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.UXAccountInterestPriorYearToDate.CustomTypeAdapterFactory());
@@ -173,6 +201,7 @@ public class JSON {
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.UserStatus1.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.UserStatus2.CustomTypeAdapterFactory());
         gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.UserStatusAdditionalInfo.CustomTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new com.talrevel.di.generated.model.WireTransaction.CustomTypeAdapterFactory());
         gson = gsonBuilder.create();
     }
 
