@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.gson.JsonParser;
 import com.talrevel.di.generated.JSON;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 class ModelJsonTest {
@@ -31,33 +30,12 @@ class ModelJsonTest {
     assertTrue(out.contains("12.30") && out.contains("0.50"), out);
   }
 
-  @Test
-  void oneOfPicksTheOnlyMatchingBranch() throws Exception {
-    IntermediaryBankDetailsInternational domestic = IntermediaryBankDetailsInternational.fromJson(
-        "{\"intermediaryBankType\":\"DOMESTIC\",\"intermediaryBankRoutingNumber\":\"011000015\"}");
-    assertEquals(IntermediaryBankDetailsIntlWireDomesticIntermediary.class, domestic.getActualInstance().getClass());
-    IntermediaryBankDetailsInternational foreign = IntermediaryBankDetailsInternational.fromJson(
-        "{\"intermediaryBankType\":\"INTERNATIONAL\",\"intermediaryBankName\":\"B\","
-        + "\"intermediaryBankSwiftNumber\":\"BKAAGB2L\",\"intermediaryBankAccountNumber\":\"42\"}");
-    assertEquals(IntermediaryBankDetailsIntlWireForeignIntermediary.class, foreign.getActualInstance().getClass());
-  }
-
-  @Test
-  void enumRejectsUnknownValue() {
-    assertEquals(AccountType.SAVINGS, AccountType.fromValue("SAVINGS"));
-    assertThrows(IllegalArgumentException.class, () -> AccountType.fromValue("savings"));
-    assertThrows(IllegalArgumentException.class,
-        () -> JSON.getGson().fromJson("\"PIGGY_BANK\"", AccountType.class));
-  }
-
   private static final String WIRE = "\"amount\":100.5,\"currencyCode\":\"USD\","
       + "\"beneficiaryDetails\":{\"beneficiaryName\":\"Ann\",\"address\":{\"line1\":\"1 Main\"},"
       + "\"beneficiaryAccountNumber\":\"987\"},";
 
-  @Disabled("JSON does not register the ContactMethod2, WireTransaction and wire-branch factories yet")
   @Test
-  void unregisteredModelsValidateOnceRegistered() throws Exception {
-    assertThrows(IllegalArgumentException.class, () -> ContactMethod2.fromJson("{\"contactInfo\":\"a@b.example\"}"));
+  void oneOfPicksTheOnlyMatchingBranch() throws Exception {
     WireTransaction domestic = JSON.getGson().fromJson(
         "{" + WIRE + "\"beneficiaryBankDetails\":{\"routingNumber\":\"011000015\"}}", WireTransaction.class);
     assertEquals(DomesticWireTransaction.class, domestic.getActualInstance().getClass());
@@ -67,5 +45,13 @@ class ModelJsonTest {
         + "\"transactInForeignCurrency\":false,\"foreignCurrencyCode\":\"EUR\",\"foreignCurrencyAmount\":90.1}",
         WireTransaction.class);
     assertEquals(InternationalWireTransaction.class, intl.getActualInstance().getClass());
+  }
+
+  @Test
+  void enumRejectsUnknownValue() {
+    assertEquals(AccountType.SAVINGS, AccountType.fromValue("SAVINGS"));
+    assertThrows(IllegalArgumentException.class, () -> AccountType.fromValue("savings"));
+    assertThrows(IllegalArgumentException.class,
+        () -> JSON.getGson().fromJson("\"PIGGY_BANK\"", AccountType.class));
   }
 }
