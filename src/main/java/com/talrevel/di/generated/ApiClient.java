@@ -368,7 +368,8 @@ public class ApiClient {
         if (returnType == null || response.code() == 204 || body == null || body.isEmpty()) {
             return null;
         }
-        String contentType = response.header("Content-Type");
+        // The body's type, not the header: the middleware hands an XML answer on as a JSON body.
+        String contentType = java.util.Objects.toString(response.body().contentType(), null);
         if (contentType != null && !isJsonMime(contentType) && !returnType.equals(String.class)) {
             throw new ApiException("Content type \"" + contentType + "\" is not supported for type: " + returnType.getTypeName(), response.code(), response.headers().toMultimap(), body);
         }
