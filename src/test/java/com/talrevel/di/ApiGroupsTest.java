@@ -9,10 +9,12 @@ import com.talrevel.di.errors.NotFoundException;
 import com.talrevel.di.generated.ApiException;
 import com.talrevel.di.generated.model.AccessTokenResponseV1;
 import com.talrevel.di.generated.model.AccessTokenResponseV2;
+import com.talrevel.di.generated.model.ClientCredentialsGrantResponseV2;
 import com.talrevel.di.generated.model.EStatementDisclosure;
 import com.talrevel.di.generated.model.FiAlertPreferenceResource;
 import com.talrevel.di.generated.model.ImageType1;
 import com.talrevel.di.generated.model.JobUploadStatus;
+import com.talrevel.di.generated.model.PasswordGrantResponseV1;
 import com.talrevel.di.generated.model.Transfer;
 
 import java.net.InetAddress;
@@ -413,9 +415,7 @@ class ApiGroupsTest {
     assertEquals("fi-1", request.getHeader("di_fiid"));
     assertTrue(request.getHeader("Content-Type").startsWith("application/x-www-form-urlencoded"));
     assertEquals(Map.of("grant_type", "password", "username", "u", "password", "p"), form(request));
-    // AccessTokenResponseV1 has no adapter factory registered in JSON yet, so its instance stays
-    // unset; only the wrapper is checked until it is.
-    assertNotNull(token);
+    assertEquals("v1at", ((PasswordGrantResponseV1) token.getActualInstance()).getAccessToken());
   }
 
   @Test
@@ -434,7 +434,6 @@ class ApiGroupsTest {
     assertEquals(request.getHeader("transactionid"), request.getHeader("correlationId"));
     assertTrue(request.getHeader("Content-Type").startsWith("application/x-www-form-urlencoded"));
     assertEquals(Map.of("grant_type", "client_credentials"), form(request));
-    // As for v1: AccessTokenResponseV2 is not registered in JSON yet.
-    assertNotNull(token);
+    assertEquals("at1", ((ClientCredentialsGrantResponseV2) token.getActualInstance()).getAccessToken());
   }
 }
