@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.StringJoiner;
 
 import okhttp3.Call;
@@ -369,7 +370,7 @@ public class ApiClient {
             return null;
         }
         // The body's type, not the header: the middleware hands an XML answer on as a JSON body.
-        String contentType = java.util.Objects.toString(response.body().contentType(), null);
+        String contentType = Objects.toString(response.body().contentType(), null);
         if (contentType != null && !isJsonMime(contentType) && !returnType.equals(String.class)) {
             throw new ApiException("Content type \"" + contentType + "\" is not supported for type: " + returnType.getTypeName(), response.code(), response.headers().toMultimap(), body);
         }
