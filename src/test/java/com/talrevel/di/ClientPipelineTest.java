@@ -7,6 +7,7 @@ import com.talrevel.di.auth.StaticTokenProvider;
 import com.talrevel.di.errors.ApiErrorException;
 import com.talrevel.di.errors.ExceptionMapper;
 import com.talrevel.di.errors.NotFoundException;
+import com.talrevel.di.errors.RequestTimeoutException;
 import com.talrevel.di.errors.TalrevelException;
 import com.talrevel.di.generated.ApiClient;
 import com.talrevel.di.generated.ApiException;
@@ -20,6 +21,7 @@ import java.net.InetAddress;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -131,6 +133,14 @@ class ClientPipelineTest {
     ApiErrorException mapped = ExceptionMapper.fromApiException(ex);
     assertInstanceOf(NotFoundException.class, mapped);
     assertEquals("[E404] 404: no such account", mapped.getMessage());
+  }
+
+  @Test
+  void apiClientTimeoutSurfacesAsRequestTimeoutException() {
+    ApiClient apiClient = new ApiClient(new OkHttpClient.Builder()
+        .readTimeout(200, TimeUnit.MILLISECONDS).build()).setBasePath(server.url("/api").toString());
+    server.enqueue(new MockResponse().setHeadersDelay(2, TimeUnit.SECONDS));
+    assertThrows(RequestTimeoutException.class, () -> apiClient.execute(call(apiClient)));
   }
 
   private static okhttp3.Call call(ApiClient apiClient) throws ApiException {
