@@ -60,10 +60,6 @@ public class ApiClient {
         return httpClient;
     }
 
-    public JSON getJSON() {
-        return json;
-    }
-
     /**
      * Format the given parameter object into string: null gives "", a date its JSON text, a
      * collection its items joined by commas.

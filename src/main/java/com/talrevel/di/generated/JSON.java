@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter;
  * CustomTypeAdapterFactory is registered here, with adapters for the java.time types.
  */
 public class JSON {
-    private static Gson gson;
+    private static final Gson gson;
 
     static {
         // Numbers read into Object keep their exact text, so an amount is written back unchanged.
@@ -207,10 +207,6 @@ public class JSON {
 
     public static Gson getGson() {
         return gson;
-    }
-
-    public static void setGson(Gson gson) {
-        JSON.gson = gson;
     }
 
     /**
