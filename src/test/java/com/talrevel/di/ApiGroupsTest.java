@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 import com.talrevel.di.errors.ApiErrorException;
 import com.talrevel.di.errors.ConflictException;
 import com.talrevel.di.errors.NotFoundException;
+import com.talrevel.di.errors.TalrevelException;
 import com.talrevel.di.generated.ApiException;
 import com.talrevel.di.generated.model.AccessTokenResponseV1;
 import com.talrevel.di.generated.model.AccessTokenResponseV2;
@@ -98,6 +99,15 @@ class ApiGroupsTest {
   // Accounts, transactions, transfers, images
 
   @Test
+  void dollarApplyWithInstitutionCustomerIdIsRefusedBeforeSending() {
+    answer(200, "{}");
+    TalrevelException ex = assertThrows(TalrevelException.class, () -> client.accounts().callList()
+        .institutionCustomerId("ic-1").$apply("groupBy(customer)").execute());
+    assertTrue(ex.getMessage().contains("mutually exclusive"), ex.getMessage());
+    assertEquals(0, server.getRequestCount());
+  }
+
+  @Test
   void accounts() throws Exception {
     answer(200, "{\"accounts\":[{\"id\":\"a1\"}]}");
     Object value = client.accounts().callList().loginId("l1").execute().getActualInstance();
@@ -174,10 +184,12 @@ class ApiGroupsTest {
   @Test
   void profileReadsAnXmlAnswer() throws Exception {
     server.enqueue(new MockResponse().setHeader("Content-Type", "application/xml")
-        .setBody("<business><name>Acme</name></business>"));
+        .setBody("<business><name>Acme</name><fax/></business>"));
     Object value = client.profile().getBusinessDetails("TIN", "123456789").execute();
     arrived("GET", "/v1/business-details?searchType=TIN&searchValue=123456789");
     assertEquals("Acme", ((Map<?, ?>) value).get("name"));
+    assertTrue(((Map<?, ?>) value).containsKey("fax")); // a self-closing tag arrives as null
+    assertNull(((Map<?, ?>) value).get("fax"));
   }
 
   @Test
@@ -405,8 +417,10 @@ class ApiGroupsTest {
 
   @Test
   void oAuthV1WithoutClientCredentials() throws Exception {
-    answer(200, "{\"access_token\":\"v1at\",\"token_type\":\"Bearer\",\"expires_in\":1800,"
-        + "\"refresh_token\":\"rt\"}");
+    // The V1 endpoint answers XML; its root element stays beside the converted keys.
+    server.enqueue(new MockResponse().setHeader("Content-Type", "application/xml")
+        .setBody("<token><access_token>v1at</access_token><token_type>Bearer</token_type>"
+            + "<expires_in>1800</expires_in><refresh_token>rt</refresh_token></token>"));
     AccessTokenResponseV1 token = client.oAuthV1().createAccessToken("fi-1").grantType("password")
         .username("u").password("p").execute();
     RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);

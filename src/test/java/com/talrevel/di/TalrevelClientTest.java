@@ -212,10 +212,13 @@ class TalrevelClientTest {
         if ("CONNECT".equals(request.getMethod())) {
           return upgrade;
         }
-        String token = request.getPath().startsWith("/v1/oauth/") ? "v1tok" : "v2tok";
+        if (request.getPath().equals("/v1/oauth/token")) {
+          return new MockResponse().setHeader("Content-Type", "application/xml").setBody(
+              "<token><access_token>v1tok</access_token><expires_in>3600</expires_in></token>");
+        }
         return new MockResponse().setHeader("Content-Type", "application/json")
             .setBody(request.getPath().endsWith("/token")
-                ? "{\"access_token\":\"" + token + "\",\"expires_in\":3600}" : "{}");
+                ? "{\"access_token\":\"v2tok\",\"expires_in\":3600}" : "{}");
       }
     });
     server.start(InetAddress.getLoopbackAddress(), 0);
@@ -271,6 +274,16 @@ class TalrevelClientTest {
       client.accounts().callList().execute();
     }
     assertEquals("grant_type=client_credentials", recorded().get(0).getBody().readUtf8());
+  }
+
+  @Test
+  void clientCredentialsV1CallReadsXmlToken() throws Exception {
+    try (TalrevelClient client = viaTunnel(grants(null).setUsername(null))) {
+      client.accounts().listAccountsLegacy("fi1", "c1").execute();
+    }
+    List<RecordedRequest> requests = recorded();
+    assertEquals("/v1/oauth/token", requests.get(0).getPath());
+    assertEquals("Bearer v1tok", requests.get(1).getHeader("Authorization"));
   }
 
   @Test

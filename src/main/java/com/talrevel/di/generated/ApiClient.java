@@ -230,14 +230,15 @@ public class ApiClient {
         url.append(baseUrl != null ? baseUrl : basePath).append(path);
         // A path may carry its own query already (the MX passthrough paths do).
         String separator = path.contains("?") ? "&" : "?";
+        // Names go out as written, so "$apply" keeps its '$' for ParamValidator to see.
         for (Pair param : queryParams) {
             if (param.getValue() != null) {
-                url.append(separator).append(escapeString(param.getName())).append("=").append(escapeString(param.getValue()));
+                url.append(separator).append(param.getName()).append("=").append(escapeString(param.getValue()));
                 separator = "&";
             }
         }
         for (Pair param : collectionQueryParams) {
-            url.append(separator).append(escapeString(param.getName())).append("=").append(param.getValue());
+            url.append(separator).append(param.getName()).append("=").append(param.getValue());
             separator = "&";
         }
         return url.toString();

@@ -40,6 +40,7 @@ public class TalrevelMiddlewareInterceptor implements Interceptor {
                 String json = XmlToJsonConverter.convert(xml);
                 return response.newBuilder()
                         .body(ResponseBody.create(json, MediaType.get("application/json")))
+                        .header("Content-Type", "application/json")
                         .header("x-original-content-type", ct)
                         .build();
             } catch (RuntimeException e) {

@@ -1,6 +1,7 @@
 package com.talrevel.di.xml;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,7 +27,7 @@ import java.util.regex.Pattern;
  */
 public final class XmlToJsonConverter {
 
-    private static final Gson GSON = new Gson();
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private XmlToJsonConverter() {
     }
