@@ -3,9 +3,9 @@
  * OAuth token service, which can't be had here, so that the library's own code and the README
  * example run against something. JDK only; run as: java stubs/BankingStandIn.java [port]
  *
- * - HTTPS on the loopback address with a self-signed certificate for *.platform.example, made
- *   with the JDK's keytool on first start under stubs/.keys/ (the trust store a client needs is
- *   printed).
+ * - HTTPS on the loopback address with a self-signed certificate for *.platform.example and the
+ *   three Environment hosts (api., api.stage. and api.sandbox.platform.example), made with the
+ *   JDK's keytool on first start under stubs/.keys/ (the trust store a client needs is printed).
  * - POST /oauth2/v1/token answers JSON, POST /v1/oauth/token the same as XML; grants
  *   client_credentials, password and refresh_token. The Basic credentials (and username and
  *   password for the password grant) must be those it was started with (-Dstandin.clientId,
@@ -226,7 +226,8 @@ public class BankingStandIn {
         Files.createDirectories(keys);
         Path cert = keys.resolve("server.cer");
         keytool("-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
-            "-dname", "CN=*.platform.example", "-ext", "SAN=dns:*.platform.example,dns:platform.example",
+            "-dname", "CN=*.platform.example", "-ext", "SAN=dns:*.platform.example,dns:platform.example,"
+                + "dns:api.platform.example,dns:api.stage.platform.example,dns:api.sandbox.platform.example",
             "-storetype", "PKCS12", "-keystore", keyStore.toString(), "-storepass", STORE_PASSWORD);
         keytool("-exportcert", "-alias", "standin", "-keystore", keyStore.toString(), "-storepass", STORE_PASSWORD,
             "-file", cert.toString());
