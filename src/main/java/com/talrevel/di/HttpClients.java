@@ -42,20 +42,6 @@ final class HttpClients {
       Thread.currentThread().interrupt();
     }
     client.connectionPool().evictAll();
-    cancelSharedOkHttpTasks();
-  }
-
-  private static void cancelSharedOkHttpTasks() {
-    try {
-      // INSTANCE is a static field, so the runner it names is shared by every OkHttp client in the
-      // JVM.
-      Class<?> taskRunnerClass = Class.forName("okhttp3.internal.concurrent.TaskRunner");
-      Object taskRunner = taskRunnerClass.getField("INSTANCE").get(null);
-      taskRunnerClass.getMethod("cancelAll").invoke(taskRunner);
-    } catch (ReflectiveOperationException ignored) {
-      // Best-effort shutdown hook for OkHttp internals. If the runtime shape changes,
-      // executor and pool shutdown above still drive the normal path.
-    }
   }
 
   private static Dispatcher newDispatcher() {

@@ -189,6 +189,22 @@ class TalrevelClientTest {
     assertTrue(client.getApiClient().getHttpClient().dispatcher().executorService().isShutdown());
   }
 
+  @Test
+  void closingOneClientLeavesAnotherClientsPoolCleanup() throws Exception {
+    TalrevelClient live = new TalrevelClient(new ClientConfig().setInstitutionId("fi1")
+        .setTokenProvider(new CountingProvider()));
+    listAccounts(live);
+    new TalrevelClient(new ClientConfig().setInstitutionId("fi1")
+        .setTokenProvider(new CountingProvider())).close();
+    // The pool keeps idle connections for 1 second; its cleanup must still run.
+    okhttp3.ConnectionPool pool = live.getApiClient().getHttpClient().connectionPool();
+    for (int i = 0; i < 40 && pool.connectionCount() > 0; i++) {
+      Thread.sleep(100);
+    }
+    assertEquals(0, pool.connectionCount());
+    live.close();
+  }
+
   /**
    * The client builds its own OkHttpClient, so the grant branches are reached through the JVM
    * defaults it reads while building: a proxy selector pointing at the https MockWebServer (it
