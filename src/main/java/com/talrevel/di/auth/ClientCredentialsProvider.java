@@ -120,10 +120,15 @@ public class ClientCredentialsProvider implements TokenProvider {
     public void revokeToken() throws IOException {
         // If revokeCachedToken throws a runtime error, such as a failed base-URL check, cached is
         // not cleared.
-        revokeCachedToken(cached);
-        // Drop the cached credential regardless of endpoint, so the next
-        // getToken call mints a fresh one.
-        cached = null;
+        AccessToken token = cached;
+        revokeCachedToken(token);
+        // Drop the revoked credential regardless of endpoint, unless a refresh has
+        // already replaced it, so the next getToken call mints a fresh one.
+        synchronized (this) {
+            if (cached == token) {
+                cached = null;
+            }
+        }
     }
 
     /**
