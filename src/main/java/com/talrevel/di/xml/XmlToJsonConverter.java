@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,7 +64,7 @@ public final class XmlToJsonConverter {
     private static final Pattern TAG_PATTERN = Pattern.compile("<(/?)([^\\s>/]+)([^>]*)>");
 
     private static Map<String, Object> parseXmlToMap(String xml) {
-        // CDATA is unwrapped to plain text before comments and the declaration are stripped. The
+        // CDATA is unwrapped to escaped text before comments and the declaration are stripped. The
         // declaration is removed only when it starts the remaining text.
         String inner = stripCdata(xml);
         inner = stripComments(inner);
@@ -145,7 +146,8 @@ public final class XmlToJsonConverter {
                 int end = xml.indexOf("]]>", start);
                 // An unterminated CDATA section drops everything from its start.
                 if (end == -1) break;
-                result.append(xml, start, end);
+                result.append(xml.substring(start, end)
+                        .replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
                 i = end + 3;
             } else {
                 result.append(xml.charAt(i));
@@ -271,7 +273,7 @@ public final class XmlToJsonConverter {
                 // A lone child under a plural-named parent is wrapped in a list, so
                 // <items><item>x</item></items> yields {"item":["x"]}.
                 if (isCollectionParent(parentKey, child.getKey()) && !(childValue instanceof List)) {
-                    normalized.put(child.getKey(), List.of(childValue));
+                    normalized.put(child.getKey(), Collections.singletonList(childValue));
                 }
             }
 

@@ -11,6 +11,7 @@ class XmlToJsonConverterTest {
     String xml = "<?xml version=\"1.0\"?><ns:r><!-- note --><a>x &amp;lt; y</a><c><![CDATA[p & q]]></c></ns:r>";
     assertEquals("{\"a\":\"x \\u0026lt; y\",\"c\":\"p \\u0026 q\",\"r\":{\"a\":\"x \\u0026lt; y\",\"c\":\"p \\u0026 q\"}}",
         XmlToJsonConverter.convert(xml));
+    assertEquals("{\"c\":\"\\u003cb\\u003e \\u0026lt;\"}", XmlToJsonConverter.convert("<c><![CDATA[<b> &lt;]]></c>"));
   }
 
   @Test
@@ -19,5 +20,7 @@ class XmlToJsonConverterTest {
         XmlToJsonConverter.convert("<r><a>1</a><a>2</a></r>"));
     assertEquals("{\"entry\":[\"e\"],\"entries\":{\"entry\":[\"e\"]}}",
         XmlToJsonConverter.convert("<entries><entry>e</entry></entries>"));
+    assertEquals("{\"entry\":[null],\"entries\":{\"entry\":[null]}}",
+        XmlToJsonConverter.convert("<entries><entry/></entries>"));
   }
 }
