@@ -104,10 +104,15 @@ public class PasswordGrantProvider extends ClientCredentialsProvider {
         // The cached credential is a bearer access_token regardless of
         // which grant minted it, so the parent's revocation applies
         // (V2_CURRENT only; otherwise local invalidation only).
-        revokeCachedToken(pwCached);
-        // Drop BOTH the cached credential and any latch so a follow-up
-        // getToken re-fetches cleanly.
-        pwCached = null;
+        AccessToken token = pwCached;
+        revokeCachedToken(token);
+        // Drop BOTH the revoked credential, unless a refresh has already replaced
+        // it, and any latch so a follow-up getToken re-fetches cleanly.
+        synchronized (this) {
+            if (pwCached == token) {
+                pwCached = null;
+            }
+        }
         // The parent's revokeToken is not called, so the parent's cached field is untouched.
         pwRefreshing = null;
     }
