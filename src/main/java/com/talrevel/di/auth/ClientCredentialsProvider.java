@@ -28,7 +28,7 @@ import okhttp3.Response;
 public class ClientCredentialsProvider implements TokenProvider {
     private static final MediaType FORM = MediaType.get("application/x-www-form-urlencoded");
     /** Refresh a token when it is within this many millis of expiry. */
-    private static final long REFRESH_BUFFER_MS = 30_000;
+    protected static final long REFRESH_BUFFER_MS = 30_000;
 
     private final String clientId;
     private final String clientSecret;

@@ -43,8 +43,7 @@ public class PasswordGrantProvider extends ClientCredentialsProvider {
     @Override
     public synchronized AccessToken getToken() throws IOException {
         AccessToken current = pwCached;
-        // This is the same 30 s early-refresh margin as the parent's REFRESH_BUFFER_MS.
-        if (current != null && System.currentTimeMillis() < (current.getExpiresAt() - 30_000L)) {
+        if (current != null && System.currentTimeMillis() < (current.getExpiresAt() - REFRESH_BUFFER_MS)) {
             return current;
         }
         return refreshToken();
