@@ -449,5 +449,10 @@ class ApiGroupsTest {
     assertTrue(request.getHeader("Content-Type").startsWith("application/x-www-form-urlencoded"));
     assertEquals(Map.of("grant_type", "client_credentials"), form(request));
     assertEquals("at1", ((ClientCredentialsGrantResponseV2) token.getActualInstance()).getAccessToken());
+
+    // A key beyond the model's, as token services often add, still reads as this grant.
+    answer(200, "{\"access_token\":\"at2\",\"token_type\":\"Bearer\",\"id_token\":\"it\"}");
+    token = client.oAuthV2().createAccessToken().grantType("client_credentials").execute();
+    assertEquals("at2", ((ClientCredentialsGrantResponseV2) token.getActualInstance()).getAccessToken());
   }
 }

@@ -14,9 +14,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -24,8 +22,8 @@ import javax.annotation.Nullable;
 /**
  * Token response of the client_credentials grant: the keys ClientCredentialsProvider reads, less
  * refresh_token, which this grant does not issue. Only access_token is required (the provider
- * defaults the others). Because unknown keys are rejected, a response carrying refresh_token
- * does not match this branch, and the wrapper tries the grants that issue one.
+ * defaults the others). A response carrying refresh_token does not match this branch, and the
+ * wrapper tries the grants that issue one.
  */
 public class ClientCredentialsGrantResponseV2 {
   public static final String SERIALIZED_NAME_ACCESS_TOKEN = "access_token";
@@ -195,12 +193,10 @@ public class ClientCredentialsGrantResponseV2 {
       }
     }
 
-    Set<Map.Entry<String, JsonElement>> entries = jsonElement.getAsJsonObject().entrySet();
-    // check to see if the JSON string contains additional fields
-    for (Map.Entry<String, JsonElement> entry : entries) {
-      if (!ClientCredentialsGrantResponseV2.openapiFields.contains(entry.getKey())) {
-        throw new IllegalArgumentException(String.format(Locale.ROOT, "The field `%s` in the JSON string is not defined in the `ClientCredentialsGrantResponseV2` properties. JSON: %s", entry.getKey(), jsonElement.toString()));
-      }
+    // A token answer may carry keys beyond these (an XML answer keeps its root element beside its
+    // children), so other keys are not rejected; refresh_token, which this grant does not issue, is.
+    if (jsonElement.getAsJsonObject().has("refresh_token")) {
+      throw new IllegalArgumentException(String.format(Locale.ROOT, "The field `refresh_token` in the JSON string is not defined in the `ClientCredentialsGrantResponseV2` properties. JSON: %s", jsonElement.toString()));
     }
 
     // check to make sure all required properties/fields are present in the JSON string

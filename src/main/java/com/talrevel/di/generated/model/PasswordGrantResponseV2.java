@@ -14,9 +14,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -220,13 +218,8 @@ public class PasswordGrantResponseV2 {
       }
     }
 
-    Set<Map.Entry<String, JsonElement>> entries = jsonElement.getAsJsonObject().entrySet();
-    // check to see if the JSON string contains additional fields
-    for (Map.Entry<String, JsonElement> entry : entries) {
-      if (!PasswordGrantResponseV2.openapiFields.contains(entry.getKey())) {
-        throw new IllegalArgumentException(String.format(Locale.ROOT, "The field `%s` in the JSON string is not defined in the `PasswordGrantResponseV2` properties. JSON: %s", entry.getKey(), jsonElement.toString()));
-      }
-    }
+    // A token answer may carry keys beyond these (an XML answer keeps its root element beside its
+    // children), so other keys are not rejected.
 
     // check to make sure all required properties/fields are present in the JSON string
     for (String requiredField : PasswordGrantResponseV2.openapiRequiredFields) {
